@@ -55,6 +55,7 @@ public class Reward_activity extends Dialog {
         /*设置大小*/
         attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(attributes);
     }
 
 
